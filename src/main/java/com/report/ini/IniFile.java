@@ -37,8 +37,6 @@ public class IniFile implements IFile {
 
 			ini = new HierarchicalINIConfiguration(fileName);
 
-			ini.load(new File(fileName));
-
 		} catch (ConfigurationException e) {
 
 			e.printStackTrace();
