@@ -39,7 +39,7 @@ public class IniFile implements IFile {
 
 		} catch (ConfigurationException e) {
 
-			e.printStackTrace();
+			throw new IllegalStateException(e);
 		}
 	}
 

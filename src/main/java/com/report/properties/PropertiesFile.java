@@ -4,6 +4,7 @@ import com.report.base.IFile;
 
 import java.io.File;
 import java.io.IOException;
+import java.util.Objects;
 
 import org.apache.commons.configuration.ConfigurationException;
 import org.apache.commons.configuration.PropertiesConfiguration;
@@ -43,7 +44,7 @@ public class PropertiesFile implements IFile {
 
 		} catch (ConfigurationException e) {
 
-			e.printStackTrace();
+			throw new IllegalStateException(e);
 		}
 	}
 
@@ -54,8 +55,8 @@ public class PropertiesFile implements IFile {
 
 	public String read(String p_key) {
 
-		// If the key is absent, getProperty returns null and toString throws NullPointerException.
-		return config.getProperty(p_key).toString();
+		// If the key is absent, getProperty returns null and so does this method.
+		return Objects.toString(config.getProperty(p_key), null);
 	}
 
 	public void write(String p_key, String p_value) {
