@@ -35,7 +35,10 @@ public class IniFile implements IFile {
 		}
 		try {
 
-			ini = new HierarchicalINIConfiguration(fileName);
+			ini = new HierarchicalINIConfiguration();
+			ini.setDelimiterParsingDisabled(true);
+			ini.setFileName(fileName);
+			ini.load();
 
 		} catch (ConfigurationException e) {
 

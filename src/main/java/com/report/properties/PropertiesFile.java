@@ -40,6 +40,7 @@ public class PropertiesFile implements IFile {
 
 		try {
 
+			config.setDelimiterParsingDisabled(true);
 			config.load(new File(filePath));
 
 		} catch (ConfigurationException e) {

@@ -26,14 +26,14 @@ public class IniFileTest {
 		assertTrue(file.exists());
 		ini.write("db", "host", "127.0.0.1");
 		ini.write("db", (Object) "port", (Object) 3306);
-		ini.write("app", "name", "report");
+		ini.write("app", "name", "report, log");
 		ini.closeLog();
 
 		IniFile again = new IniFile();
 		again.createLog(file.getPath());
 		assertEquals("127.0.0.1", again.read("db", "host"));
 		assertEquals("3306", again.read("db", "port"));
-		assertEquals("report", again.read("app", "name"));
+		assertEquals("report, log", again.read("app", "name"));
 		assertNull(again.read("db", "user"));
 		again.write("app", "name", "log");
 		again.closeLog();

@@ -21,12 +21,12 @@ public class PropertiesFileTest {
 		properties.createLog(file.getPath());
 		assertTrue(file.exists());
 		properties.write("user", "admin");
-		properties.write("mode", "html");
+		properties.write("mode", "html, txt");
 		properties.closeLog();
 
 		PropertiesFile again = new PropertiesFile();
 		again.createLog(file.getPath());
 		assertEquals("admin", again.read("user"));
-		assertEquals("html", again.read("mode"));
+		assertEquals("html, txt", again.read("mode"));
 	}
 }
