@@ -77,13 +77,13 @@ public class IniFile implements IFile {
 
 		try {
 
-			// This saves to the file given in createLog. Afterwards ini is null, so createLog must
+			// This saves to the file given in createLog. Once saved, ini is null, so createLog must
 			// run again before any further read or write.
 			ini.save();
 
 		} catch (ConfigurationException e) {
 
-			e.printStackTrace();
+			throw new IllegalStateException(e);
 		}
 
 		fileName = null;

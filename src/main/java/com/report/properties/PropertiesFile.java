@@ -89,7 +89,7 @@ public class PropertiesFile implements IFile {
 
 		} catch (ConfigurationException e1) {
 
-			e1.printStackTrace();
+			throw new IllegalStateException(e1);
 		}
 
 		file = null;
