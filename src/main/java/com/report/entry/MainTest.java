@@ -6,8 +6,7 @@ public class MainTest {
 
 	public static void main(String[] args) {
 		// The L suffix is required because this value exceeds the int range.
-		long i = 1512311987661L;
-		System.out.println(HtmlUtil.getCalcDate(i));
+		System.out.println(HtmlUtil.getCalcDate(1512311987661L));
 	}
 
 }
