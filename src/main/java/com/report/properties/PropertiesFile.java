@@ -81,11 +81,9 @@ public class PropertiesFile implements IFile {
 	public void closeLog() {
 
 		// This saves to the path from createLog, so closeLog must come after createLog.
-		File f = new File(filePath);
-
 		try {
 
-			config.save(f);
+			config.save(new File(filePath));
 
 		} catch (ConfigurationException e1) {
 
